@@ -107,9 +107,9 @@ public class analysis extends AppCompatActivity {
 
     private void create_monthly_progress_graph() {
         ArrayList<Analysis_Data> analysis= new ArrayList<>();
-        int month=Calendar.getInstance().get(Calendar.MONTH);
+        int month=Calendar.getInstance().get(Calendar.MONTH) + 1;
         int year=Calendar.getInstance().get(Calendar.YEAR);
-        // Calendar.MONTH is zero-based (January is 0), and that value is passed on as it is.
+        // Calendar.MONTH is zero-based (January is 0), so 1 is added to pass the month as 1 to 12.
         analysis=myDb.get_analysis_month(month,year);
         Collections.sort(analysis);
         ArrayList<BarEntry> y_axis=new ArrayList<>();
@@ -153,7 +153,7 @@ public class analysis extends AppCompatActivity {
         ArrayList<String> x_axis=new ArrayList<>();
         // The array is indexed by month-1, so each row's month must be 1 to 12; 0 or 13 would
         // throw ArrayIndexOutOfBoundsException.
-        String months[]={"Jan","Fab","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec"};
+        String months[]={"Jan","Feb","Mar","Apr","May","Jun","Jul","Aug","Sep","Oct","Nov","Dec"};
 
         for (int i = 0; i < analysis.size(); i++) {
             // Line entries start at x=0 with no placeholder label, unlike the bar charts, so entry

@@ -1,0 +1,15 @@
+// Stand-in for iText 7's com.itextpdf.layout.property.HorizontalAlignment, handing the work to OpenPDF.
+package com.itextpdf.layout.property;
+
+import com.lowagie.text.Element;
+
+public enum HorizontalAlignment {
+    LEFT(Element.ALIGN_LEFT), CENTER(Element.ALIGN_CENTER), RIGHT(Element.ALIGN_RIGHT);
+
+    /** The matching OpenPDF Element.ALIGN_* value. */
+    public final int openPdf;
+
+    HorizontalAlignment(int openPdf) {
+        this.openPdf = openPdf;
+    }
+}
