@@ -7,7 +7,6 @@ import java.util.List;
 
 public abstract class ChartData<T> {
     private final List<T> dataSets;
-    private boolean drawValues = true;
 
     public ChartData(List<T> dataSets) {
         this.dataSets = dataSets == null ? new ArrayList<T>() : new ArrayList<T>(dataSets);
@@ -19,7 +18,5 @@ public abstract class ChartData<T> {
 
     public void notifyDataChanged() { }
 
-    public void setDrawValues(boolean enabled) { this.drawValues = enabled; }
-
-    public boolean isDrawValuesEnabled() { return drawValues; }
+    public void setDrawValues(boolean enabled) { }
 }

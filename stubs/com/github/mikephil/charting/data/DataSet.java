@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's DataSet base class (the library is not served): keeps its label,
-// entries, colours, value text style and value formatter for plain reads.
+// Stand-in for MPAndroidChart's DataSet base class (the library is not served): keeps its entries,
+// colours and value formatter for plain reads; the label and value text style are dropped.
 package com.github.mikephil.charting.data;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
@@ -8,23 +8,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class DataSet<T extends Entry> {
-    private final String label;
     private List<T> values;
     private final List<Integer> colors = new ArrayList<>();
-    private int valueTextColor;
-    private float valueTextSize;
     private ValueFormatter valueFormatter;
 
     public DataSet(List<T> values, String label) {
-        this.label = label;
         setValues(values);
     }
 
-    public String getLabel() { return label; }
-
     public void setValues(List<T> values) { this.values = values == null ? new ArrayList<T>() : values; }
-
-    public List<T> getValues() { return values; }
 
     public int getEntryCount() { return values.size(); }
 
@@ -39,13 +31,9 @@ public abstract class DataSet<T extends Entry> {
 
     public List<Integer> getColors() { return colors; }
 
-    public void setValueTextColor(int color) { this.valueTextColor = color; }
+    public void setValueTextColor(int color) { }
 
-    public int getValueTextColor() { return valueTextColor; }
-
-    public void setValueTextSize(float size) { this.valueTextSize = size; }
-
-    public float getValueTextSize() { return valueTextSize; }
+    public void setValueTextSize(float size) { }
 
     public void setValueFormatter(ValueFormatter formatter) { this.valueFormatter = formatter; }
 
