@@ -1,5 +1,5 @@
 // Stand-in for Facebook Audience Network's AdView (the library is not served):
-// a plain empty view; loadAd() fetches nothing and no ad is ever shown.
+// an empty view that takes no height, since it shows no ad; loadAd() fetches nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,6 +8,11 @@ import android.view.View;
 public class AdView extends View {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), 0);
     }
 
     public void loadAd() {

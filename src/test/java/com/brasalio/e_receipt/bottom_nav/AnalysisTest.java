@@ -1,7 +1,12 @@
 package com.brasalio.e_receipt.bottom_nav;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+
+import com.brasalio.e_receipt.R;
 import com.brasalio.e_receipt.database.DatabaseHelper;
 import com.github.mikephil.charting.charts.Chart;
 import com.github.mikephil.charting.data.DataSet;
@@ -46,7 +51,10 @@ public class AnalysisTest {
         db.insert_analysis(3, year, month, 1, 3);
 
         analysis screen = Robolectric.buildActivity(analysis.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
 
+        // the ad banner leaves the charts room on screen
+        assertTrue(screen.findViewById(R.id.scroll_view).getHeight() > 0);
         assertEquals("0", screen.barChart_daily.getXAxis().getValueFormatter().getFormattedValue(0));
         assertEquals("15=4 2=5 1=3", shown(screen.barChart_daily));
         // 12 months ending with this month; this month's bar sums its two rows
