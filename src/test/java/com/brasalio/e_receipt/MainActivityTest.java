@@ -1,7 +1,12 @@
 package com.brasalio.e_receipt;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 
 import com.brasalio.e_receipt.bottom_nav.analysis;
 import com.brasalio.e_receipt.bottom_nav.customer_detail;
@@ -44,6 +49,15 @@ public class MainActivityTest {
         assertEquals(analysis.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         activity.binding.bottomNav.setSelectedItemId(R.id.new_invoice);
         assertEquals(customer_detail.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // brought on screen, the button stands clear of the bottom navigation
+        View update = activity.binding.update;
+        shadowOf(Looper.getMainLooper()).idle();
+        update.requestRectangleOnScreen(new Rect(0, 0, update.getWidth(), update.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        int[] button = new int[2], nav = new int[2];
+        update.getLocationInWindow(button);
+        activity.binding.bottomNav.getLocationInWindow(nav);
+        assertTrue(button[1] + update.getHeight() <= nav[1]);
         activity.binding.update.performClick();
         assertEquals(shop_detail.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
