@@ -87,7 +87,12 @@ public class Document {
                 pdfDocument.stamper.close();
                 pdfDocument.stamper.getReader().close();
             } else {
-                open().close();
+                try {
+                    open().close();
+                } finally {
+                    // As in iText, the target file is released even when finishing it fails.
+                    pdfDocument.writer.out.close();
+                }
             }
         } catch (DocumentException | IOException e) {
             throw new ExceptionConverter(e);

@@ -88,6 +88,13 @@ public class customer_detail extends AppCompatActivity {
             // back stack.
             start_activity(shop_detail.class);
         }
+        if (cursor != null) {
+            cursor.close();
+        }
+        if (invoice_cursor != null) {
+            invoice_cursor.close();
+        }
+        myDb.close();
         super.onStart();
     }
 

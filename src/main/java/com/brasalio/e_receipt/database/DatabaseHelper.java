@@ -95,7 +95,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(DatabaseHelper.COL_LOGO, logo);
         contentValues.put(DatabaseHelper.COL_SIGN, sign);
         long result = db.update(TABLE_NAME_SHOP_DETAIL, contentValues, "shop_email = ?", new String[]{email});
-        return result != -1;
+        return result > 0;
     }
 
     public boolean update_data_invoice_no(Integer invoice_no) {
@@ -104,7 +104,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(COL_INVOIVE_COUNT, COL_INVOIVE_COUNT);
         contentValues.put(COL_INV_NO, invoice_no);
         long result = db.update(TABLE_NAME_INVOICE_NO, contentValues, "invoice_count = ?", new String[]{COL_INVOIVE_COUNT});
-        return result != -1;
+        return result > 0;
     }
 
     public int check_analysis_date(int year, int month, int day) {
@@ -115,6 +115,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             receipts = cursor.getInt(cursor.getColumnIndex("receipts"));
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return receipts;
     }
@@ -159,6 +162,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         return data;
     }
 
@@ -180,6 +184,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             total = cursor.getInt(cursor.getColumnIndex("total"));
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return total;
     }
@@ -211,6 +218,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             cursor.moveToFirst();
             total = cursor.getInt(cursor.getColumnIndex("total"));
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return total;
     }
 
@@ -231,6 +241,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 cursor.moveToNext();
             }
         }
+        cursor.close();
         return data;
     }
 
@@ -243,6 +254,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             cursor.moveToFirst();
             sum = cursor.getInt(cursor.getColumnIndex("sum"));
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         return sum;
     }
 
@@ -254,6 +268,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToFirst();
             maxsum = cursor.getInt(cursor.getColumnIndex("maxsum"));
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         return maxsum;
     }

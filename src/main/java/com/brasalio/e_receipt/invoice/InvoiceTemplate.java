@@ -67,7 +67,7 @@ public class InvoiceTemplate {
         String DEST = Environment.getExternalStorageDirectory() + "/Ereceipt/temp.pdf";
         File file = new File(DEST);
 
-        Document document;
+        Document document = null;
         try {
             PdfWriter pw = new PdfWriter(file);
             PdfDocument pdfDocument = new PdfDocument(pw);
@@ -288,17 +288,23 @@ public class InvoiceTemplate {
 
             // The final name comes from pdf_name; an existing file with the same name is
             // overwritten.
-            ManipulatePdf(DEST, Environment.getExternalStorageDirectory() + "/Ereceipt/" + pdf_name + ".pdf");
-
-            return true;
+            return ManipulatePdf(DEST, Environment.getExternalStorageDirectory() + "/Ereceipt/" + pdf_name + ".pdf");
         } catch (Exception e) {
             e.printStackTrace();
+            // Closing releases the temp file; a document that nothing was added to fails to close.
+            if (document != null) {
+                try {
+                    document.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return false;
     }
 
-    // Copies src to dest, adding a faded logo watermark and footer text to every page
-    protected void ManipulatePdf(String src, String dest) {
+    // Copies src to dest, adding a faded logo watermark and footer text to every page; returns
+    // false when the copy can't be read or written
+    protected boolean ManipulatePdf(String src, String dest) {
         PdfExtGState gs1 = new PdfExtGState();
         gs1.setFillOpacity(0.1f);
         // Scaling the logo to 200x200 matters: the centring offsets below assume this size.
@@ -334,9 +340,11 @@ public class InvoiceTemplate {
             }
 
             doc.close();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
         }
+        return false;
     }
 
     /**

@@ -57,6 +57,14 @@ public class InvoiceTemplateTest {
     }
 
     @Test
+    public void failed_second_pass_is_reported() {
+        InvoiceTemplate template = template(Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888));
+        // the slash in the customer's address names a folder that does not exist
+        template.pdf_name = "77@Ann Lee@12/4 Elm Rd";
+        assertFalse(template.generate_invoice());
+    }
+
+    @Test
     public void null_signature_fails_without_writing_the_pdf() {
         assertFalse(template(null).generate_invoice());
         assertFalse(pdf.exists());
