@@ -17,14 +17,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public static final String TABLE_NAME_SHOP_DETAIL = "shop_detail";
     public static final String TABLE_NAME_INVOICE_NO = "invoice_count";
     public static final String TABLE_NAME_ANALYSIS = "analysis";
-    public static final String COL_1 = "shop_email";
-    public static final String COL_2 = "shop_name";
-    public static final String COL_3 = "shop_address";
-    public static final String COL_4 = "shop_mobile";
-    public static final String COL_5 = "shop_gst";
+    public static final String COL_SHOP_EMAIL = "shop_email";
+    public static final String COL_SHOP_NAME = "shop_name";
+    public static final String COL_SHOP_ADDRESS = "shop_address";
+    public static final String COL_SHOP_MOBILE = "shop_mobile";
+    public static final String COL_SHOP_GST = "shop_gst";
     public static final String COL_LOGO = "shop_logo";
     public static final String COL_SIGN = "shop_sign";
-    public static final String COL_INVOIVE_COUNT = "invoice_count";
+    public static final String COL_INVOICE_COUNT = "invoice_count";
     public static final String COL_INV_NO = "invoice_no";
     public static final String COL_INVOICE_NO = "invoice_no";
     public static final String COL_YEAR = "year";
@@ -52,11 +52,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insert_data_shop_detail(String email, String shop_name, String shop_address, String mobile, String gst, byte[] logo, byte[] sign) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(COL_1, email);
-        contentValues.put(COL_2, shop_name);
-        contentValues.put(COL_3, shop_address);
-        contentValues.put(COL_4, mobile);
-        contentValues.put(COL_5, gst);
+        contentValues.put(COL_SHOP_EMAIL, email);
+        contentValues.put(COL_SHOP_NAME, shop_name);
+        contentValues.put(COL_SHOP_ADDRESS, shop_address);
+        contentValues.put(COL_SHOP_MOBILE, mobile);
+        contentValues.put(COL_SHOP_GST, gst);
         contentValues.put(COL_LOGO, logo);
         contentValues.put(COL_SIGN, sign);
         long result = db.insert(TABLE_NAME_SHOP_DETAIL, null, contentValues);
@@ -66,7 +66,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean insert_data_invoice_detail(Integer invoice_no) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(COL_INVOIVE_COUNT, COL_INVOIVE_COUNT);
+        contentValues.put(COL_INVOICE_COUNT, COL_INVOICE_COUNT);
         contentValues.put(COL_INV_NO, invoice_no);
         long result = db.insert(TABLE_NAME_INVOICE_NO, null, contentValues);
         return result != -1;
@@ -87,13 +87,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean update_data_shop_detail(String email, String shop_name, String shop_address, String mobile, String gst, byte[] logo, byte[] sign) {
         SQLiteDatabase db = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(COL_1, email);
-        contentValues.put(COL_2, shop_name);
-        contentValues.put(COL_3, shop_address);
-        contentValues.put(COL_4, mobile);
-        contentValues.put(COL_5, gst);
-        contentValues.put(DatabaseHelper.COL_LOGO, logo);
-        contentValues.put(DatabaseHelper.COL_SIGN, sign);
+        contentValues.put(COL_SHOP_EMAIL, email);
+        contentValues.put(COL_SHOP_NAME, shop_name);
+        contentValues.put(COL_SHOP_ADDRESS, shop_address);
+        contentValues.put(COL_SHOP_MOBILE, mobile);
+        contentValues.put(COL_SHOP_GST, gst);
+        contentValues.put(COL_LOGO, logo);
+        contentValues.put(COL_SIGN, sign);
         long result = db.update(TABLE_NAME_SHOP_DETAIL, contentValues, "shop_email = ?", new String[]{email});
         return result > 0;
     }
@@ -101,9 +101,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public boolean update_data_invoice_no(Integer invoice_no) {
         SQLiteDatabase db = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(COL_INVOIVE_COUNT, COL_INVOIVE_COUNT);
+        contentValues.put(COL_INVOICE_COUNT, COL_INVOICE_COUNT);
         contentValues.put(COL_INV_NO, invoice_no);
-        long result = db.update(TABLE_NAME_INVOICE_NO, contentValues, "invoice_count = ?", new String[]{COL_INVOIVE_COUNT});
+        long result = db.update(TABLE_NAME_INVOICE_NO, contentValues, "invoice_count = ?", new String[]{COL_INVOICE_COUNT});
         return result > 0;
     }
 
@@ -135,13 +135,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public Cursor get_shop_detail(String shop_email) {
         SQLiteDatabase db = this.getWritableDatabase();
-        @SuppressLint("Recycle") Cursor res = db.rawQuery("select * from " + TABLE_NAME_SHOP_DETAIL + " where " + COL_1 + " = ?", new String[]{String.valueOf(shop_email)});
+        @SuppressLint("Recycle") Cursor res = db.rawQuery("select * from " + TABLE_NAME_SHOP_DETAIL + " where " + COL_SHOP_EMAIL + " = ?", new String[]{String.valueOf(shop_email)});
         return res;
     }
 
     public Cursor get_invoice_detail() {
         SQLiteDatabase db = this.getWritableDatabase();
-        @SuppressLint("Recycle") Cursor res = db.rawQuery("select * from " + TABLE_NAME_INVOICE_NO + " where " + COL_INVOIVE_COUNT + " = '" + COL_INVOIVE_COUNT + "'", null);
+        @SuppressLint("Recycle") Cursor res = db.rawQuery("select * from " + TABLE_NAME_INVOICE_NO + " where " + COL_INVOICE_COUNT + " = '" + COL_INVOICE_COUNT + "'", null);
         return res;
     }
 
@@ -228,7 +228,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ArrayList<Analysis_Data> data = new ArrayList<>();
         Integer invoice_no, year , month , day, receipts;
         SQLiteDatabase db = this.getWritableDatabase();
-        @SuppressLint("Recycle") Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME_ANALYSIS + " ORDER BY " + COL_INV_NO + " DESC LIMIT 7", null);
+        @SuppressLint("Recycle") Cursor cursor = db.rawQuery("SELECT * FROM " + TABLE_NAME_ANALYSIS + " ORDER BY " + COL_INVOICE_NO + " DESC LIMIT 7", null);
         if (cursor.moveToFirst()) {
             int nResult = cursor.getCount();
             for (int i = 0; i < nResult; i++) {
