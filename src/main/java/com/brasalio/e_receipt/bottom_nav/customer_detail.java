@@ -56,7 +56,7 @@ public class customer_detail extends AppCompatActivity {
         // The shop details are loaded only when both a shop row and an invoice row exist;
         // otherwise the user is sent to fill in shop details.
         if (cursor!=null && cursor.getCount()>0 && invoice_cursor!=null && invoice_cursor.getCount()>0){
-            String shop_name,shop_address,shop_mobile,shop_email,shop_gstin;
+            String shop_email,shop_name,shop_address,shop_mobile,shop_gstin;
             Bitmap shop_logo,shop_signature;
             int invoice_number=0;
             invoice_cursor.moveToFirst();
@@ -69,17 +69,17 @@ public class customer_detail extends AppCompatActivity {
             cursor.moveToFirst();
             // Each pass replaces shopDetails, so if several rows match, the last one wins.
             do{
-                shop_name=cursor.getString(0);
-                shop_address=cursor.getString(1);
-                shop_mobile=cursor.getString(2);
-                shop_email=cursor.getString(3);
+                shop_email=cursor.getString(0);
+                shop_name=cursor.getString(1);
+                shop_address=cursor.getString(2);
+                shop_mobile=cursor.getString(3);
                 shop_gstin=cursor.getString(4);
-                shop_gstin=manupulate_string(shop_gstin);
+                shop_gstin=manipulate_string(shop_gstin);
                 byte[] shop_logo_image=cursor.getBlob(5);
                 shop_logo=get_image_from_data(shop_logo_image);
                 byte[] shop_signature_image=cursor.getBlob(6);
                 shop_signature=get_image_from_data(shop_signature_image);
-                shopDetails=new ShopDetails(shop_name,shop_address,shop_mobile,shop_email,shop_gstin,invoice_number,shop_logo,shop_signature);
+                shopDetails=new ShopDetails(shop_email,shop_name,shop_address,shop_mobile,shop_gstin,invoice_number,shop_logo,shop_signature);
             }while (cursor.moveToNext());
 
         }else {
@@ -138,9 +138,9 @@ public class customer_detail extends AppCompatActivity {
                 pdf_name = generateId.generate_new_id();
                 // An empty mobile number becomes a single space before it is stored in the
                 // customer details.
-                mobile=manupulate_string(mobile);
+                mobile=manipulate_string(mobile);
                 if (check_email(email)){
-                    email= manupulate_string(email);
+                    email= manipulate_string(email);
                     customerAllDetails = new CustomerAllDetails(name,address,mobile,email,date);
                     start_activity(invoice.class);
                 }
@@ -189,9 +189,9 @@ public class customer_detail extends AppCompatActivity {
         // The top-level domain must be 2 to 6 letters, and CASE_INSENSITIVE lets lowercase
         // addresses match the uppercase classes.
         String regex="^[A-Z0-9._%+-]+@[A-Z0-9.-]+\\.[A-Z]{2,6}$";
-        Pattern WHITESPACE =
+        Pattern email_pattern =
                 Pattern.compile(regex, Pattern.CASE_INSENSITIVE);
-        java.util.regex.Matcher match= WHITESPACE.matcher(email);
+        java.util.regex.Matcher match= email_pattern.matcher(email);
         if(match.matches())
         {
             return true;
@@ -201,7 +201,7 @@ public class customer_detail extends AppCompatActivity {
         }
     }
     // empty values and the "-/-" placeholder become a single space
-    private String manupulate_string(String value){
+    private String manipulate_string(String value){
         if (value.length()>0 && !value.equals("-/-")){
             return value;
         }
@@ -210,8 +210,7 @@ public class customer_detail extends AppCompatActivity {
     private Bitmap get_image_from_data(byte[] imageByte){
         // BitmapFactory.decodeByteArray returns null when the bytes can't be decoded, so
         // shopDetails may carry a null logo or signature.
-        Bitmap finalImage = BitmapFactory.decodeByteArray(imageByte, 0, imageByte.length);
-        return finalImage;
+        return BitmapFactory.decodeByteArray(imageByte, 0, imageByte.length);
     }
     private void fan_ads_implementation(){
         adView=new AdView(this,"YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
