@@ -45,9 +45,9 @@ public class analysis extends AppCompatActivity {
     Toolbar toolbar;
 
     @Override
-    protected void onCreate(Bundle saveInstantState)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(saveInstantState);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_analysis);
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         init();
@@ -74,9 +74,7 @@ public class analysis extends AppCompatActivity {
     }
 
     private void create_daily_progress_graph() {
-        ArrayList<Analysis_Data> analysis= new ArrayList<>();
-        int day=Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-        analysis=myDb.get_analysis_day();
+        ArrayList<Analysis_Data> analysis=myDb.get_analysis_day();
         // Sorting by invoice_no sets the bar order, so bars run in invoice_no order rather than by
         // date.
         Collections.sort(analysis);
@@ -106,11 +104,10 @@ public class analysis extends AppCompatActivity {
     }
 
     private void create_monthly_progress_graph() {
-        ArrayList<Analysis_Data> analysis= new ArrayList<>();
         int month=Calendar.getInstance().get(Calendar.MONTH) + 1;
         int year=Calendar.getInstance().get(Calendar.YEAR);
         // Calendar.MONTH is zero-based (January is 0), so 1 is added to pass the month as 1 to 12.
-        analysis=myDb.get_analysis_month(month,year);
+        ArrayList<Analysis_Data> analysis=myDb.get_analysis_month(month,year);
         Collections.sort(analysis);
         ArrayList<BarEntry> y_axis=new ArrayList<>();
         ArrayList<String> x_axis=new ArrayList<>();
@@ -118,8 +115,7 @@ public class analysis extends AppCompatActivity {
         // placeholder label exists and no bars are drawn.
         x_axis.add("0");
         for (int i = 0; i < analysis.size(); i++) {
-            Integer count=analysis.get(i).invoice_count;
-            y_axis.add(new BarEntry(i + 1, count));
+            y_axis.add(new BarEntry(i + 1, analysis.get(i).invoice_count));
             // The label is the month number taken from each row, not a month name.
             x_axis.add(String.valueOf(analysis.get(i).month));
         }
@@ -129,9 +125,8 @@ public class analysis extends AppCompatActivity {
     }
 
     private void create_yearly_progress_graph() {
-        ArrayList<Analysis_Data> analysis= new ArrayList<>();
         int year=Calendar.getInstance().get(Calendar.YEAR);
-        analysis=myDb.get_analysis_year(year);
+        ArrayList<Analysis_Data> analysis=myDb.get_analysis_year(year);
         Collections.sort(analysis);
         ArrayList<BarEntry> y_axis=new ArrayList<>();
         ArrayList<String> x_axis=new ArrayList<>();
@@ -145,9 +140,7 @@ public class analysis extends AppCompatActivity {
     }
 
     private void create_overall_progress_graph() {
-        ArrayList<Analysis_Data> analysis= new ArrayList<>();
-        int day=Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
-        analysis=myDb.get_analysis_detail();
+        ArrayList<Analysis_Data> analysis=myDb.get_analysis_detail();
         Collections.sort(analysis);
         ArrayList<Entry> y_axis=new ArrayList<>();
         ArrayList<String> x_axis=new ArrayList<>();
@@ -158,7 +151,7 @@ public class analysis extends AppCompatActivity {
         for (int i = 0; i < analysis.size(); i++) {
             // Line entries start at x=0 with no placeholder label, unlike the bar charts, so entry
             // i lines up with x_axis label i.
-            y_axis.add(new Entry(i,(float)analysis.get(i).invoice_count));
+            y_axis.add(new Entry(i,analysis.get(i).invoice_count));
             x_axis.add(months[analysis.get(i).month-1]);
         }
         create_line_chart(lineChart,y_axis,x_axis);
@@ -174,8 +167,7 @@ public class analysis extends AppCompatActivity {
             public String getFormattedValue(float value) {
                 // The cast cuts off the fraction, so bars show whole invoice counts such as "3"
                 // instead of "3.0".
-                int numeric_value = (int) value;
-                return String.valueOf(numeric_value);
+                return String.valueOf((int) value);
             }
         });
         final BarData data = new BarData(barDataSet);
