@@ -14,8 +14,7 @@ public class GenerateId {
      {
          // Joins the three fields with '@' in a fixed order. For example, "7", "Ann", "Main St"
          // gives "7@Ann@Main St". A null field appears as the text "null".
-         String id=invoice_no+"@"+customer_name+"@"+customer_address;
-         return id;
+         return invoice_no+"@"+customer_name+"@"+customer_address;
      }
 
-};
+}

@@ -180,80 +180,79 @@ public class InvoiceTemplate {
             // misalign.
             Table item_list = new Table(item_table);
             item_list.setMarginTop(7);
-            Cell item_table_heading;
-            item_table_heading = new Cell().add(new Paragraph("S.No."));
-            item_table_heading.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
-            item_table_heading = new Cell().add(new Paragraph("Items"));
-            item_table_heading.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
-            item_table_heading = new Cell().add(new Paragraph("Quantity"));
-            item_table_heading.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
-            item_table_heading = new Cell().add(new Paragraph("Rate"));
-            item_table_heading.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
-            item_table_heading = new Cell().add(new Paragraph("Total"));
-            item_table_heading.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
+            Cell item_table_cell;
+            item_table_cell = new Cell().add(new Paragraph("S.No."));
+            item_table_cell.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
+            item_table_cell = new Cell().add(new Paragraph("Items"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
+            item_table_cell = new Cell().add(new Paragraph("Quantity"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
+            item_table_cell = new Cell().add(new Paragraph("Rate"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
+            item_table_cell = new Cell().add(new Paragraph("Total"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
 
             // Rows follow list order; s_no is printed as given and is not renumbered here. An
             // empty list yields a table with only the header and summary rows.
             for (int i = 0; i < items.size(); i++) {
-                item_table_heading = new Cell();
-                item_table_heading.add(new Paragraph(Integer.toString(items.get(i).s_no)));
-                item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-                item_list.addCell(item_table_heading);
-                item_table_heading = new Cell();
-                item_table_heading.add(new Paragraph(items.get(i).description));
-                item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);;
-                item_list.addCell(item_table_heading);
+                item_table_cell = new Cell();
+                item_table_cell.add(new Paragraph(Integer.toString(items.get(i).s_no)));
+                item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+                item_list.addCell(item_table_cell);
+                item_table_cell = new Cell();
+                item_table_cell.add(new Paragraph(items.get(i).description));
+                item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+                item_list.addCell(item_table_cell);
                 // BigDecimal values are printed as they are, so scale shows through: 2.50 prints
                 // as "2.50", while 2.5 prints as "2.5".
-                item_table_heading = new Cell().add(new Paragraph(String.valueOf(items.get(i).quantity)));
-                item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-                item_list.addCell(item_table_heading);
-                item_table_heading = new Cell().add(new Paragraph(String.valueOf(items.get(i).rate)));
-                item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-                item_list.addCell(item_table_heading);
-                item_table_heading = new Cell().add(new Paragraph(String.valueOf(items.get(i).total)));
-                item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);;
-                item_list.addCell(item_table_heading);
+                item_table_cell = new Cell().add(new Paragraph(String.valueOf(items.get(i).quantity)));
+                item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+                item_list.addCell(item_table_cell);
+                item_table_cell = new Cell().add(new Paragraph(String.valueOf(items.get(i).rate)));
+                item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+                item_list.addCell(item_table_cell);
+                item_table_cell = new Cell().add(new Paragraph(String.valueOf(items.get(i).total)));
+                item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+                item_list.addCell(item_table_cell);
             }
 
-            String tax_str="Sales Tax/GST/Govt. Tax";
             // A rowspan of 0 is passed, and the colspan of 4 makes the label cover S.No. through
             // Rate, so the amount lands in the Total column.
-            item_table_heading = new Cell(0,4).add(new Paragraph(tax_str));
-            item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
-            item_table_heading = new Cell().add(new Paragraph(String.valueOf(otherCharges.tax)));
-            item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
+            item_table_cell = new Cell(0,4).add(new Paragraph("Sales Tax/GST/Govt. Tax"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
+            item_table_cell = new Cell().add(new Paragraph(String.valueOf(otherCharges.tax)));
+            item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
 
-            item_table_heading = new Cell(0,4).add(new Paragraph("Other Charges"));
-            item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
-            item_table_heading = new Cell().add(new Paragraph(String.valueOf(otherCharges.other_charges)));
-            item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
+            item_table_cell = new Cell(0,4).add(new Paragraph("Other Charges"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
+            item_table_cell = new Cell().add(new Paragraph(String.valueOf(otherCharges.other_charges)));
+            item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
 
-            item_table_heading = new Cell(0,4).add(new Paragraph("Discount"));
-            item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
-            item_table_heading = new Cell().add(new Paragraph(String.valueOf(otherCharges.discount)));
-            item_table_heading.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
+            item_table_cell = new Cell(0,4).add(new Paragraph("Discount"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
+            item_table_cell = new Cell().add(new Paragraph(String.valueOf(otherCharges.discount)));
+            item_table_cell.setBackgroundColor(new DeviceRgb(255, 255, 255)).setFontColor(new DeviceRgb(1, 1, 1)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
 
 
-            item_table_heading = new Cell(0,4).add(new Paragraph("Grand Total"));
-            item_table_heading.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
+            item_table_cell = new Cell(0,4).add(new Paragraph("Grand Total"));
+            item_table_cell.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
             // grand_total is only displayed; it is not checked against the item totals, tax,
             // charges or discount.
-            item_table_heading = new Cell().add(new Paragraph(String.valueOf(otherCharges.grand_total)));
-            item_table_heading.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
-            item_list.addCell(item_table_heading);
+            item_table_cell = new Cell().add(new Paragraph(String.valueOf(otherCharges.grand_total)));
+            item_table_cell.setBackgroundColor(new DeviceRgb(47, 58, 98)).setFontColor(new DeviceRgb(254, 254, 254)).setTextAlignment(TextAlignment.RIGHT).setVerticalAlignment(VerticalAlignment.MIDDLE).setPaddingLeft(10).setPaddingRight(10);
+            item_list.addCell(item_table_cell);
 
 
             //Signature Table
@@ -308,9 +307,9 @@ public class InvoiceTemplate {
         PdfExtGState gs1 = new PdfExtGState();
         gs1.setFillOpacity(0.1f);
         // Scaling the logo to 200x200 matters: the centring offsets below assume this size.
-        Bitmap roundedBitmap = Bitmap.createScaledBitmap(shopDetails.logo, 200, 200, true);
+        Bitmap scaledBitmap = Bitmap.createScaledBitmap(shopDetails.logo, 200, 200, true);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        roundedBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        scaledBitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         byte[] imageByte = stream.toByteArray();
         ImageData imageData = ImageDataFactory.create(imageByte);
         try {
@@ -321,7 +320,7 @@ public class InvoiceTemplate {
                 // The page number starts 130pt from the right edge, 40 for the margin plus 90 for
                 // the text; on A4, 595-130 gives x of about 465.
                 float x = (pdfDoc.getPage(i).getPageSize().getWidth()) - 40 - 90;
-                Paragraph header_right = new Paragraph("Page - " + String.valueOf(i)).setFont(PdfFontFactory.createFont("Helvetica")).setFontSize(12).setFontColor(new DeviceRgb(47, 58, 98));
+                Paragraph right_footer = new Paragraph("Page - " + i).setFont(PdfFontFactory.createFont("Helvetica")).setFontSize(12).setFontColor(new DeviceRgb(47, 58, 98));
                 Paragraph left_footer = new Paragraph("Ereceipt Android App").setFont(PdfFontFactory.createFont("Helvetica")).setFontSize(12).setFontColor(new DeviceRgb(47, 58, 98));
                 PdfPage page = pdfDoc.getPage(i);
                 Rectangle pageSize = page.getPageSize();
@@ -335,7 +334,7 @@ public class InvoiceTemplate {
                 canvas.restoreState();
                 // Both footer lines sit at y=40, inside the 80pt bottom margin reserved in the
                 // first pass, so they never overlap the content.
-                doc.showTextAligned(header_right, x, 40, i, TextAlignment.LEFT, VerticalAlignment.BOTTOM, 0);
+                doc.showTextAligned(right_footer, x, 40, i, TextAlignment.LEFT, VerticalAlignment.BOTTOM, 0);
                 doc.showTextAligned(left_footer, 40, 40, i, TextAlignment.LEFT, VerticalAlignment.BOTTOM, 0);
             }
 
